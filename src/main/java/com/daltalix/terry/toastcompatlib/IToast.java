@@ -24,9 +24,9 @@ public interface IToast {
     public IToast setDuration(long duration);
 
     /**
-     * @param resId The view to use as the ToastCompatUtils's view object.
+     * @param view The view to use as the ToastCompatUtils's view object.
      */
-    public IToast setView(View resId);
+    public IToast setView(View view);
 
     /**
      * Reset margin in different conditions.

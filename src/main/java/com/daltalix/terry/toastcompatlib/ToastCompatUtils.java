@@ -25,8 +25,8 @@ public class ToastCompatUtils implements IToast {
     }
 
     @Override
-    public IToast setView(View resId) {
-        toast.setView(resId);
+    public IToast setView(View view) {
+        toast.setView(view);
         return this;
     }
 
